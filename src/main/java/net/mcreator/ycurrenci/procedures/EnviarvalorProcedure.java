@@ -1,0 +1,6 @@
+package net.mcreator.ycurrenci.procedures;
+
+public class EnviarvalorProcedure {
+	public static void execute() {
+	}
+}
