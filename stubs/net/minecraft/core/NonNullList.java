@@ -4,6 +4,7 @@ package net.minecraft.core;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -16,6 +17,10 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	public static <E> NonNullList<E> create() {
 		return new NonNullList<>(new ArrayList<>());
+	}
+
+	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
+		return copyOf(Collections.nCopies(size, defaultValue));
 	}
 
 	public static <E> NonNullList<E> copyOf(Collection<? extends E> elements) {

@@ -1,17 +1,19 @@
 // Stand-in for Minecraft's SimpleContainer: a container over a fixed list of slots.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final List<ItemStack> items;
+	private final NonNullList<ItemStack> items;
 
 	public SimpleContainer(int size) {
-		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
+		this(NonNullList.withSize(size, ItemStack.EMPTY));
+	}
+
+	// Stand-in: a container over a list kept elsewhere, as the player's inventory is.
+	protected SimpleContainer(NonNullList<ItemStack> items) {
+		this.items = items;
 	}
 
 	@Override

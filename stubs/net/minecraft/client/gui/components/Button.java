@@ -1,27 +1,17 @@
-// Stand-in for Minecraft's Button: a labelled button that runs its action when pressed.
+// Stand-in for Minecraft's Button: a button that runs its action when pressed; nothing is drawn or laid out here.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	protected final Component message;
 	protected final Button.OnPress onPress;
-	protected final int x;
-	protected final int y;
-	protected final int width;
-	protected final int height;
 
-	protected Button(Button.Builder builder) {
-		this.message = builder.message;
-		this.onPress = builder.onPress;
-		this.x = builder.x;
-		this.y = builder.y;
-		this.width = builder.width;
-		this.height = builder.height;
+	protected Button(Button.OnPress onPress) {
+		this.onPress = onPress;
 	}
 
 	public static Button.Builder builder(Component message, Button.OnPress onPress) {
-		return new Button.Builder(message, onPress);
+		return new Button.Builder(onPress);
 	}
 
 	public void onPress() {
@@ -33,28 +23,18 @@ public class Button {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final Button.OnPress onPress;
-		private int x;
-		private int y;
-		private int width;
-		private int height;
 
-		public Builder(Component message, Button.OnPress onPress) {
-			this.message = message;
+		public Builder(Button.OnPress onPress) {
 			this.onPress = onPress;
 		}
 
 		public Button.Builder bounds(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button build() {
-			return new Button(this);
+			return new Button(onPress);
 		}
 	}
 }

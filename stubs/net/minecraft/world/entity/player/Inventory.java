@@ -1,29 +1,33 @@
-// Stand-in for Minecraft's Inventory: a player's 36 slots and off hand.
+// Stand-in for Minecraft's Inventory: a player's 36 slots and off hand; its container methods come from SimpleContainer here.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory extends SimpleContainer {
 	public final NonNullList<ItemStack> items;
 	public final NonNullList<ItemStack> offhand;
 	public int selected;
 	public final Player player;
 
 	public Inventory(Player player) {
-		this.player = player;
-		this.items = NonNullList.copyOf(java.util.Collections.nCopies(36, ItemStack.EMPTY));
-		this.offhand = NonNullList.copyOf(java.util.List.of(ItemStack.EMPTY));
+		this(player, NonNullList.withSize(36, ItemStack.EMPTY), NonNullList.withSize(1, ItemStack.EMPTY));
 	}
 
 	// Stand-in: the client player's inventory over the server player's stacks.
 	Inventory(Player player, Inventory shared) {
+		this(player, shared.items, shared.offhand);
+	}
+
+	private Inventory(Player player, NonNullList<ItemStack> items, NonNullList<ItemStack> offhand) {
+		super(items);
 		this.player = player;
-		this.items = shared.items;
-		this.offhand = shared.offhand;
+		this.items = items;
+		this.offhand = offhand;
 	}
 
 	public ItemStack getSelected() {
@@ -61,24 +65,5 @@ public class Inventory implements Container {
 			}
 		}
 		return removed;
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
-
-	@Override
-	public void setChanged() {
 	}
 }

@@ -1,13 +1,6 @@
-// Stand-in for Minecraft's SoundType: the sounds of a block.
+// Stand-in for Minecraft's SoundType: the sounds of a block; no sound plays here.
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType STONE = new SoundType(1.0F, 1.0F);
-	public final float volume;
-	public final float pitch;
-
-	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
-	}
+	public static final SoundType STONE = new SoundType();
 }
