@@ -55,6 +55,19 @@ class CambioTest {
 	}
 
 	@Test
+	void theWholeHeldStackIsSoldAndAnItemWithNoRecipeIsKept() {
+		GameHost.serverPlayer.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(YcurrenciModItems.DEZREAIS.get(), 4));
+		rightClickTheGuiche();
+		assertEquals(0, Game.count(YcurrenciModItems.DEZREAIS.get()));
+		assertEquals(8, Game.count(YcurrenciModItems.CINCOREAIS.get()));
+
+		GameHost.serverPlayer.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(YcurrenciModItems.UMREAL.get(), 3));
+		rightClickTheGuiche();
+		assertEquals(3, Game.count(YcurrenciModItems.UMREAL.get()));
+		assertEquals(11, Game.countAll());
+	}
+
+	@Test
 	void anEmptyHandGetsTheActionBarMessage() {
 		Minecraft.getInstance().gui.overlayMessageString = null;
 		rightClickTheGuiche();

@@ -28,9 +28,8 @@ public class VenderitemProcedure {
 		ItemStack resultado = ItemStack.EMPTY;
 		double index = 0;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount()) > 0) {
-			// The bound is re-read every pass as three times the current main-hand count, so it
-			// shrinks as items are removed.
-			for (int index0 = 0; index0 < (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() * 3); index0++) {
+			// The bound is the main-hand count read once before the first pass, one pass per held item.
+			for (int index0 = 0, _count = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount(); index0 < _count; index0++) {
 				// Returns the first recipe whose first ingredient matches the held item. It
 				// returns EMPTY when nothing matches or when world is not a Level.
 				resultado = (new Object() {
@@ -57,15 +56,15 @@ public class VenderitemProcedure {
 					}
 				}.getResult()).copy();
 				{
-					// An unmatched item yields EMPTY, so the player gets nothing, yet one item is
-					// still removed below.
+					// An unmatched item yields EMPTY, so the player gets nothing and nothing is
+					// removed below.
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = resultado.copy();
 						_setstack.setCount(resultado.getCount());
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
-				if (entity instanceof Player playerRemoveItems) {
+				if (entity instanceof Player playerRemoveItems && !resultado.isEmpty()) {
 					ItemStack stackToRemove = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
 					// Removes one item of the held type from anywhere in the inventory or the
 					// crafting grid, not necessarily from the hand.
