@@ -52,10 +52,7 @@ class CambioTest {
 		rightClickTheGuiche();
 		assertEquals(0, Game.count(YcurrenciModItems.CEMREAIS.get()));
 		assertEquals(4, Game.count(YcurrenciModItems.CINQUENTAREAIS.get()));
-	}
 
-	@Test
-	void theWholeHeldStackIsSoldAndAnItemWithNoRecipeIsKept() {
 		GameHost.serverPlayer.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(YcurrenciModItems.DEZREAIS.get(), 4));
 		rightClickTheGuiche();
 		assertEquals(0, Game.count(YcurrenciModItems.DEZREAIS.get()));
@@ -64,7 +61,7 @@ class CambioTest {
 		GameHost.serverPlayer.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(YcurrenciModItems.UMREAL.get(), 3));
 		rightClickTheGuiche();
 		assertEquals(3, Game.count(YcurrenciModItems.UMREAL.get()));
-		assertEquals(11, Game.countAll());
+		assertEquals(15, Game.countAll());
 	}
 
 	@Test
