@@ -16,8 +16,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class CambioJEIRecipeCategory implements IRecipeCategory<CambioJEIRecipe> {
 	public static final ResourceLocation UID = ResourceLocation.parse("ycurrenci:cambio_jei");
@@ -31,7 +29,7 @@ public class CambioJEIRecipeCategory implements IRecipeCategory<CambioJEIRecipe>
 		// inside it.
 		this.background = helper.createDrawable(CambioJEIRecipeCategory.TEXTURE, 0, 0, 100, 100);
 		// The icon is the item form of the exchange block.
-		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) YcurrenciModBlocks.GUICHECAMBIO.get()).asItem()));
+		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(YcurrenciModBlocks.GUICHECAMBIO.get().asItem()));
 	}
 
 	@Override
@@ -68,7 +66,7 @@ public class CambioJEIRecipeCategory implements IRecipeCategory<CambioJEIRecipe>
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, CambioJEIRecipe recipe, IFocusGroup focuses) {
 		// Add the ingredients and results
-		builder.addSlot(RecipeIngredientRole.INPUT, 39, 11).addIngredients((Ingredient) recipe.getIngredients().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 39, 11).addIngredients(recipe.getIngredients().get(0));
 		// Only the first ingredient is shown. The result is read with null registry access, so the
 		// recipe's result lookup has to work without it.
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 39, 69).addItemStack(recipe.getResultItem(null));
