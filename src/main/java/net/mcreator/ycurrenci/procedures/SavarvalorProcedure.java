@@ -4,7 +4,6 @@ import net.mcreator.ycurrenci.init.YcurrenciModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class SavarvalorProcedure {
@@ -15,13 +14,12 @@ public class SavarvalorProcedure {
 	public static void execute(Entity entity, double valor) {
 		if (entity == null)
 			return;
-		//Quantidde a ser sacada
-		double valorsaque = 0;
-		valorsaque = valor;
+		//Quantidade a ser sacada
+		double valorsaque = valor;
 		if (valorsaque / 10 >= 1) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) YcurrenciModItems.DEZREAIS.get()).copy();
+					ItemStack _setstack = new ItemStack(YcurrenciModItems.DEZREAIS.get()).copy();
 					_setstack.setCount((int) Math.floor(valorsaque / 10));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -31,7 +29,7 @@ public class SavarvalorProcedure {
 		if (valorsaque / 5 >= 1) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) YcurrenciModItems.CINCOREAIS.get()).copy();
+					ItemStack _setstack = new ItemStack(YcurrenciModItems.CINCOREAIS.get()).copy();
 					_setstack.setCount((int) Math.floor(valorsaque / 5));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -43,7 +41,7 @@ public class SavarvalorProcedure {
 		if (valorsaque >= 1) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) YcurrenciModItems.UMREAL.get()).copy();
+					ItemStack _setstack = new ItemStack(YcurrenciModItems.UMREAL.get()).copy();
 					_setstack.setCount((int) valorsaque);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

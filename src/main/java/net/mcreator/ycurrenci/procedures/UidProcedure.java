@@ -6,7 +6,7 @@ public class UidProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// Returns the first two characters of the UUID string, because the end index is 3 - 1 = 2.
-		return (entity.getStringUUID().substring((int) 0, (int) (3 - 1)));
+		// Returns the first two characters of the UUID string.
+		return entity.getStringUUID().substring(0, 2);
 	}
 }
