@@ -26,7 +26,6 @@ public class VenderitemProcedure {
 		if (entity == null)
 			return;
 		ItemStack resultado = ItemStack.EMPTY;
-		double index = 0;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount()) > 0) {
 			// The bound is the main-hand count read once before the first pass, one pass per held item.
 			for (int index0 = 0, _count = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount(); index0 < _count; index0++) {
@@ -34,8 +33,7 @@ public class VenderitemProcedure {
 				// returns EMPTY when nothing matches or when world is not a Level.
 				resultado = (new Object() {
 					public ItemStack getResult() {
-						if (world instanceof Level) {
-							Level level = (Level) world;
+						if (world instanceof Level level) {
 							RecipeManager recipeManager = level.getRecipeManager();
 			
 							List<CambioJEIRecipe> McreatorCambioJEIRecipes_Type_Recipes = recipeManager.getAllRecipesFor(CambioJEIRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
