@@ -40,7 +40,7 @@ public class WalletscriptProcedure {
 		// This sync runs before any slot is read, so the value passed on at this point is 0 until
 		// the first match below.
 		YcurrenciModVariables.MapVariables.get(world).syncData(world);
-		// Adds the value of the coins in menu slots 0 to 6 to the wallet balance
+		// Adds the value of the coins in menu slots 0 to 5 to the wallet balance
 		{
 			// This fixes the slot number for this block. The else-if chain compares one slot's
 			// item against each kind in turn, and at most one branch adds to the balance.
@@ -61,7 +61,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								// A null stack counts as zero items rather than failing the
 								// addition.
 								if (_stk != null)
@@ -85,7 +85,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -103,7 +103,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -122,7 +122,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -141,7 +141,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -160,7 +160,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -178,7 +178,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -196,7 +196,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -214,7 +214,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -233,7 +233,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -258,7 +258,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -275,7 +275,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -292,7 +292,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -309,7 +309,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -326,7 +326,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -343,7 +343,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -360,7 +360,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -377,7 +377,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -394,7 +394,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -411,7 +411,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -436,7 +436,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -453,7 +453,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -470,7 +470,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -487,7 +487,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -504,7 +504,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -521,7 +521,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -538,7 +538,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -555,7 +555,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -572,7 +572,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -589,7 +589,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -613,7 +613,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -630,7 +630,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -647,7 +647,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -664,7 +664,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -681,7 +681,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -698,7 +698,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -715,7 +715,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -732,7 +732,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -749,7 +749,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -766,7 +766,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -790,7 +790,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -807,7 +807,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -824,7 +824,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -841,7 +841,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -858,7 +858,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -875,7 +875,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -892,7 +892,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -909,7 +909,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -926,7 +926,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -943,7 +943,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -969,7 +969,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -986,7 +986,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -1003,7 +1003,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -1020,7 +1020,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -1037,7 +1037,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -1054,7 +1054,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -1071,7 +1071,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -1088,7 +1088,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -1105,7 +1105,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -1122,7 +1122,7 @@ public class WalletscriptProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _stk = (ItemStack) ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
+								ItemStack _stk = ((Slot) ((Map<?, ?>) _slots).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
